@@ -1,0 +1,19 @@
+package net.mcreator.poop;
+
+import net.mcreator.poop.init.PoopModBlocks;
+import net.mcreator.poop.init.PoopModItems;
+import net.mcreator.poop.init.PoopModSounds;
+import net.mcreator.poop.init.PoopModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("poop")
+public class PoopMod {
+	public PoopMod(IEventBus modEventBus) {
+		// Blocks are registered before items, so the block item finds its block.
+		PoopModSounds.REGISTRY.register(modEventBus);
+		PoopModBlocks.REGISTRY.register(modEventBus);
+		PoopModItems.REGISTRY.register(modEventBus);
+		PoopModTabs.REGISTRY.register(modEventBus);
+	}
+}
