@@ -10,7 +10,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("poop")
 public class PoopMod {
 	public PoopMod(IEventBus modEventBus) {
-		// Blocks are registered before items, so the block item finds its block.
 		PoopModSounds.REGISTRY.register(modEventBus);
 		PoopModBlocks.REGISTRY.register(modEventBus);
 		PoopModItems.REGISTRY.register(modEventBus);
