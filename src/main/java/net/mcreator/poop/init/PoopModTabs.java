@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,14 +13,14 @@ public class PoopModTabs {
 	 * The icon is a supplier, so the POOP item is fetched only when the tab is drawn.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POOPY = REGISTRY.register("poopy",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.poop.poopy")).icon(() -> new ItemStack((ItemLike) PoopModItems.POOP.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.poop.poopy")).icon(() -> new ItemStack(PoopModItems.POOP.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted here.
-				tabData.accept((ItemLike) PoopModItems.POOP.get());
-				tabData.accept((ItemLike) PoopModItems.SMALL_POOP.get());
+				tabData.accept(PoopModItems.POOP.get());
+				tabData.accept(PoopModItems.SMALL_POOP.get());
 				// The block is added through its item form, which asItem returns.
-				tabData.accept(((Block) PoopModBlocks.POOP_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) PoopModItems.POOP_INGOT.get());
-				tabData.accept((ItemLike) PoopModItems.POOP_DAGGER.get());
-				tabData.accept((ItemLike) PoopModItems.POOP_BREAD.get());
+				tabData.accept(PoopModBlocks.POOP_BLOCK.get().asItem());
+				tabData.accept(PoopModItems.POOP_INGOT.get());
+				tabData.accept(PoopModItems.POOP_DAGGER.get());
+				tabData.accept(PoopModItems.POOP_BREAD.get());
 			}).build());
 }
